@@ -1,0 +1,12 @@
+package com.app.smdown.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Base binding for the activity_twitter layout, whose only bound view is its root. */
+public abstract class ActivityTwitterBinding extends ViewDataBinding {
+  protected ActivityTwitterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
