@@ -15,8 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /** Base of every generated binding: maps an inflated tree to its slots and runs its rebinds. */
 public abstract class ViewDataBinding {
-  private static final Handler UI_HANDLER = new Handler(Looper.getMainLooper());
-
+  private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
   private final View mRoot;
   private final Runnable mRebindRunnable = () -> {
     synchronized (this) {
@@ -83,7 +82,7 @@ public abstract class ViewDataBinding {
       }
       mPendingRebind = true;
     }
-    UI_HANDLER.post(mRebindRunnable);
+    mUIThreadHandler.post(mRebindRunnable);
   }
 
   protected void setContainedBinding(ViewDataBinding containedBinding) {
