@@ -21,9 +21,10 @@ public class DataBindingUtil {
 
   public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
       @Nullable ViewGroup parent, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    int startChildren = parent != null && attachToRoot ? parent.getChildCount() : 0;
+    boolean useChildren = parent != null && attachToRoot;
+    int startChildren = useChildren ? parent.getChildCount() : 0;
     View view = inflater.inflate(layoutId, parent, attachToRoot);
-    if (parent != null && attachToRoot) {
+    if (useChildren) {
       return bindToAddedViews(component, parent, startChildren, layoutId);
     }
     return bind(component, view, layoutId);
