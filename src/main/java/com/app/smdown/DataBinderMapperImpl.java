@@ -346,16 +346,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // HashMap.get gives null for tags outside this module; unboxing that would throw, so it
     // becomes 0 instead.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
