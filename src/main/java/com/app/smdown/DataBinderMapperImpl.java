@@ -373,8 +373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(1);
 
     static {
-      // Must stay in step with BR._all, which is also 0.
-      sKeys.put(0, "_all");
+      sKeys.put(BR._all, "_all");
     }
   }
 
